@@ -85,21 +85,21 @@ public class OakLambaBlock extends NaturalStructuresModElements.ModElement {
 						.func_197872_a(func_208617_a(6, 0, 6, 11, 6, 11), func_208617_a(8, 5, 8, 9, 9, 9))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				// EAST reflects the NORTH boxes on x as 16 - v, so 6..11 becomes 10..5 and 8..9
-				// becomes 8..7.
+				// EAST reflects the NORTH boxes on x as 16 - v, so 6..11 becomes 5..10 and 8..9
+				// becomes 7..8.
 				return VoxelShapes
-						.func_197872_a(func_208617_a(10, 0, 6, 5, 6, 11), func_208617_a(8, 5, 8, 7, 9, 9))
+						.func_197872_a(func_208617_a(5, 0, 6, 10, 6, 11), func_208617_a(7, 5, 8, 8, 9, 9))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				// WEST reflects z the same way, so 6..11 becomes 10..5 and 8..9 becomes 8..7.
+				// WEST reflects z the same way, so 6..11 becomes 5..10 and 8..9 becomes 7..8.
 				return VoxelShapes
-						.func_197872_a(func_208617_a(6, 0, 10, 11, 6, 5), func_208617_a(8, 5, 8, 9, 9, 7))
+						.func_197872_a(func_208617_a(6, 0, 5, 11, 6, 10), func_208617_a(8, 5, 7, 9, 9, 8))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 			default:
 				// SOUTH reflects both x and z.
 				return VoxelShapes
-						.func_197872_a(func_208617_a(10, 0, 10, 5, 6, 5), func_208617_a(8, 5, 8, 7, 9, 7))
+						.func_197872_a(func_208617_a(5, 0, 5, 10, 6, 10), func_208617_a(7, 5, 7, 8, 9, 8))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
