@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public final class VoxelShapes {
-	// A box whose max is not above its min on some axis makes an empty shape.
+	/** A box whose max is not above its min on some axis makes an empty shape. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7)
 			return new VoxelShape(Collections.emptyList());
