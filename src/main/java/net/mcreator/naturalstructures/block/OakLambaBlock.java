@@ -79,7 +79,7 @@ public class OakLambaBlock extends NaturalStructuresModElements.ModElement {
 			// The state's offset at pos is added to every shape so the outline moves with it.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Any value not matched below, SOUTH included, takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_197872_a(func_208617_a(6, 0, 6, 11, 6, 11), func_208617_a(8, 5, 8, 9, 9, 9))
@@ -133,7 +133,7 @@ public class OakLambaBlock extends NaturalStructuresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
