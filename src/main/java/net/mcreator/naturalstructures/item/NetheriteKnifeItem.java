@@ -59,7 +59,7 @@ public class NetheriteKnifeItem extends NaturalStructuresModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
