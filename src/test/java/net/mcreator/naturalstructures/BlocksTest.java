@@ -42,7 +42,7 @@ public class BlocksTest {
 	public void withoutLootEachBlockDropsItsItemAndTheLeafAPalamut() {
 		for (Block block : Arrays.asList(LitzurdiumblockBlock.block, MagnetumBlockBlock.block, OakLambaBlock.block))
 			assertDrops(block, ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
-		assertDrops(OakleafBlock.block, PalamutItem.block);
+		assertDrops(OakleafBlock.block, PalamutItem.item);
 	}
 
 	private static AxisAlignedBB pixels(double x1, double y1, double z1, double x2, double y2, double z2) {

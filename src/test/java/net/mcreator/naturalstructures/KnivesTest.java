@@ -28,8 +28,8 @@ public class KnivesTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load(Paths.get("target/classes"));
-		knives = Arrays.asList(TahtaBicakItem.block, TasBicakItem.block, GoldenKnifeItem.block, IronknifeItem.block, DiamondKnifeItem.block,
-				NetheriteKnifeItem.block);
+		knives = Arrays.asList(TahtaBicakItem.item, TasBicakItem.item, GoldenKnifeItem.item, IronknifeItem.item, DiamondKnifeItem.item,
+				NetheriteKnifeItem.item);
 	}
 
 	private static void assertModifier(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute, double amount) {

@@ -33,9 +33,9 @@ public class NaturalStructuresModTest {
 				.collect(Collectors.toList());
 	}
 
-	private static void assertHolder(Class<?> element, ForgeRegistry<?> registry) throws Exception {
-		String name = element.getField("block").getAnnotation(ObjectHolder.class).value();
-		assertSame(name, registry.getValue(new ResourceLocation(name)), element.getField("block").get(null));
+	private static void assertHolder(Class<?> element, String field, ForgeRegistry<?> registry) throws Exception {
+		String name = element.getField(field).getAnnotation(ObjectHolder.class).value();
+		assertSame(name, registry.getValue(new ResourceLocation(name)), element.getField(field).get(null));
 	}
 
 	@Test
@@ -44,10 +44,10 @@ public class NaturalStructuresModTest {
 		assertEquals(Arrays.asList("oak_lamba", "palamut", "oakleaf", "magnetum_block", "litzurdiumblock", "tahta_bicak", "tas_bicak",
 				"golden_knife", "ironknife", "diamond_knife", "netherite_knife"), names(ForgeRegistries.ITEMS));
 		for (Class<?> block : Arrays.asList(OakLambaBlock.class, OakleafBlock.class, MagnetumBlockBlock.class, LitzurdiumblockBlock.class))
-			assertHolder(block, ForgeRegistries.BLOCKS);
+			assertHolder(block, "block", ForgeRegistries.BLOCKS);
 		for (Class<?> item : Arrays.asList(PalamutItem.class, TahtaBicakItem.class, TasBicakItem.class, GoldenKnifeItem.class,
 				IronknifeItem.class, DiamondKnifeItem.class, NetheriteKnifeItem.class))
-			assertHolder(item, ForgeRegistries.ITEMS);
+			assertHolder(item, "item", ForgeRegistries.ITEMS);
 		// The client setup reached the lamp's clientLoad.
 		assertTrue(RenderTypeLookup.canRenderInLayer(OakLambaBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}

@@ -52,11 +52,11 @@ public class OakleafBlock extends NaturalStructuresModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is returned as is. The fallback is one stack of
-			// PalamutItem.block, not this block.
+			// PalamutItem.item, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the leaf drops a palamut
-			return Collections.singletonList(new ItemStack(PalamutItem.block));
+			return Collections.singletonList(new ItemStack(PalamutItem.item));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class DiamondKnifeItem extends NaturalStructuresModElements.ModElement {
 	 * plus the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("natural_structures:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKnifeItem(NaturalStructuresModElements instance) {
 		super(instance, 37);
 	}

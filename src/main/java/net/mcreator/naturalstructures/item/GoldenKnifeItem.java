@@ -22,7 +22,7 @@ public class GoldenKnifeItem extends NaturalStructuresModElements.ModElement {
 	 * "golden_knife", as set below, or the field stays null.
 	 */
 	@ObjectHolder("natural_structures:golden_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenKnifeItem(NaturalStructuresModElements instance) {
 		super(instance, 35);
 	}

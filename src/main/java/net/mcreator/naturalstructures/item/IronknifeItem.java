@@ -22,7 +22,7 @@ public class IronknifeItem extends NaturalStructuresModElements.ModElement {
 	 * Forge to fill the field, or it stays null.
 	 */
 	@ObjectHolder("natural_structures:ironknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronknifeItem(NaturalStructuresModElements instance) {
 		super(instance, 36);
 	}

@@ -22,7 +22,7 @@ public class NetheriteKnifeItem extends NaturalStructuresModElements.ModElement 
 	 * mismatch leaves it null.
 	 */
 	@ObjectHolder("natural_structures:netherite_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteKnifeItem(NaturalStructuresModElements instance) {
 		super(instance, 38);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NaturalStructuresModElements.ModElement.Tag
 public class PalamutItem extends NaturalStructuresModElements.ModElement {
 	@ObjectHolder("natural_structures:palamut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalamutItem(NaturalStructuresModElements instance) {
 		super(instance, 19);
 	}

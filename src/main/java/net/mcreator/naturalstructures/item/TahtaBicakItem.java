@@ -22,7 +22,7 @@ public class TahtaBicakItem extends NaturalStructuresModElements.ModElement {
 	 * "tahta_bicak", or the field stays null.
 	 */
 	@ObjectHolder("natural_structures:tahta_bicak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TahtaBicakItem(NaturalStructuresModElements instance) {
 		super(instance, 33);
 	}

@@ -22,7 +22,7 @@ public class TasBicakItem extends NaturalStructuresModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("natural_structures:tas_bicak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TasBicakItem(NaturalStructuresModElements instance) {
 		super(instance, 34);
 	}
