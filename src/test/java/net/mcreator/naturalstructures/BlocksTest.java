@@ -60,7 +60,7 @@ public class BlocksTest {
 				Arrays.asList(pixels(6, 0, 5, 11, 6, 10), pixels(8, 5, 7, 9, 9, 8)),
 				Arrays.asList(pixels(5, 0, 5, 10, 6, 10), pixels(7, 5, 7, 8, 9, 8)));
 		List<Direction> placers = Arrays.asList(Direction.SOUTH, Direction.WEST, Direction.EAST, Direction.NORTH);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < placers.size(); i++) {
 			BlockState placed = lamp.func_196258_a(new BlockItemUseContext(placers.get(i)));
 			assertEquals(placers.get(i).func_176734_d(), placed.func_177229_b(OakLambaBlock.CustomBlock.FACING));
 			assertEquals(outlines.get(i), lamp.func_220053_a(placed, null, null, null).func_197756_d());

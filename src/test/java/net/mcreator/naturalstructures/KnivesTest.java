@@ -41,7 +41,7 @@ public class KnivesTest {
 	@Test
 	public void onlyTheMainHandGetsTheKnifeModifiers() {
 		double[] damage = { -1, 1, 1, 1, 4, 5 };
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < knives.size(); i++) {
 			Multimap<Attribute, AttributeModifier> mainHand = knives.get(i).func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(2, mainHand.size());
 			assertModifier(mainHand, Attributes.field_233823_f_, damage[i]);
